@@ -1,0 +1,24 @@
+// Stand-in for the Google Mobile Ads SDK, which is not served here. There is no ad network, so
+// no ad ever loads: isLoaded() answers false and show() shows nothing.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+
+public class InterstitialAd {
+
+    public InterstitialAd(Context context) {
+    }
+
+    public void setAdUnitId(String adUnitId) {
+    }
+
+    public void loadAd(AdRequest adRequest) {
+    }
+
+    public boolean isLoaded() {
+        return false;
+    }
+
+    public void show() {
+    }
+}
