@@ -65,9 +65,8 @@ public class ExerciseActivityTest {
         return RuntimeEnvironment.getApplication().getSharedPreferences("sharedPrefs_" + lesson, Context.MODE_PRIVATE);
     }
 
-    /** The lesson's ten words from Util, German at index 0 and English at index 1. */
+    /** The lesson's ten words from Util's list, which the opened exercise filled: German, English. */
     static List<String[]> lessonWords(int lesson) {
-        new Util();
         List<String[]> pairs=new ArrayList<>();
         for (Word word : Util.getAllWords())
             if (word.getId() > 10 * (lesson - 1) && word.getId() <= 10 * lesson && pairs.size() < 10)
@@ -78,9 +77,10 @@ public class ExerciseActivityTest {
     /** Checks the question and the choices against the lesson's words and returns the right button. */
     static Button checkQuestion(Activity activity, int lesson) {
         String question=((TextView) activity.findViewById(R.id.txt_ExerWord)).getText().toString();
+        List<String[]> lessonWords=lessonWords(lesson);
         String pair=null;
         int answerLanguage=-1;
-        for (String[] words : lessonWords(lesson))
+        for (String[] words : lessonWords)
             for (int language=0; language < 2; language++)
                 if (words[language].equals(question)) {
                     pair=words[1 - language];
@@ -88,7 +88,7 @@ public class ExerciseActivityTest {
                 }
         assertTrue("question " + question + " is a word of lesson " + lesson, pair != null);
         Set<String> choices=new HashSet<>();
-        for (String[] words : lessonWords(lesson))
+        for (String[] words : lessonWords)
             choices.add(words[answerLanguage]);
         Set<String> shown=new HashSet<>();
         Button right=null;
