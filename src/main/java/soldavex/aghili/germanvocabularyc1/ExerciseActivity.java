@@ -2890,6 +2890,9 @@ public class ExerciseActivity extends AppCompatActivity {
 
     //first button is tapped
     private void btn1ExerWordTapped() {
+        // A tap's runnable is posted with what 0; while it is pending this question is answered.
+        if(handler.hasMessages(0))
+            return;
         //check if user tap on the right button
         if(answer.contentEquals(btn1ExerWord.getText())){
             // A green tint multiplied over the button background marks a correct tap.
@@ -2903,9 +2906,8 @@ public class ExerciseActivity extends AppCompatActivity {
                     setProgres(i);
             }
 
-            // After 700 ms the tint is reset and a new question is drawn. answer keeps its value
-            // until then, so taps within that window are judged against the same question, and a
-            // repeated correct tap counts again.
+            // After 700 ms the tint is reset and a new question is drawn. Taps within that window
+            // are ignored by the check above, in all four handlers.
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
@@ -2935,6 +2937,8 @@ public class ExerciseActivity extends AppCompatActivity {
 
     //second button is tapped
     private void btn2ExerWordTapped() {
+        if(handler.hasMessages(0))
+            return;
         //check if user tap on the right button
         if(answer.contentEquals(btn2ExerWord.getText())){
             // Same flow as button 1, judged on button 2's label.
@@ -2972,6 +2976,8 @@ public class ExerciseActivity extends AppCompatActivity {
 
     //third button is tapped
     private void btn3ExerWordTapped() {
+        if(handler.hasMessages(0))
+            return;
         //check if user tap on the right button
         if(answer.contentEquals(btn3ExerWord.getText())){
             // Same flow as button 1, judged on button 3's label.
@@ -3006,6 +3012,8 @@ public class ExerciseActivity extends AppCompatActivity {
 
     //forth button is tapped
     private void btn4ExerWordTapped() {
+        if(handler.hasMessages(0))
+            return;
         //check if user tap on the right button
         if(answer.contentEquals(btn4ExerWord.getText())){
             // Same flow as button 1, judged on button 4's label.
@@ -3065,9 +3073,9 @@ public class ExerciseActivity extends AppCompatActivity {
     public void onBackPressed() {
         // Back asks before leaving. On Yes with the lesson image already set to smile, a new
         // MainActivity is started and finish() is not called, so no result is set on that path.
-        // Otherwise the activity finishes with a result: a sad image when all forty counters are
-        // 19 or below, a smile when any counter has reached 20. On No the activity stays open and
-        // only tries the ad.
+        // Otherwise the activity finishes with a result: a sad image when the current lesson's
+        // counter is 19 or below, a smile when it has reached 20. On No the activity stays open
+        // and only tries the ad.
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setMessage("Are you sure you want to exit the exercise?")
                 .setCancelable(false)
@@ -3090,14 +3098,14 @@ public class ExerciseActivity extends AppCompatActivity {
                             //for slide animation
                             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
                         }
-                        else if(trueAnswerCounter_1<=19&&trueAnswerCounter_2<=19&&trueAnswerCounter_3<=19&&trueAnswerCounter_4<=19&&trueAnswerCounter_5<=19&&
-                                trueAnswerCounter_6<=19&&trueAnswerCounter_7<=19&&trueAnswerCounter_8<=19&&trueAnswerCounter_9<=19&&trueAnswerCounter_10<=19&&
-                                trueAnswerCounter_11<=19&&trueAnswerCounter_12<=19&&trueAnswerCounter_13<=19&&trueAnswerCounter_14<=19&&trueAnswerCounter_15<=19&&
-                                trueAnswerCounter_16<=19&&trueAnswerCounter_17<=19&&trueAnswerCounter_18<=19&&trueAnswerCounter_19<=19&&trueAnswerCounter_20<=19&&
-                                trueAnswerCounter_21<=19&&trueAnswerCounter_22<=19&&trueAnswerCounter_23<=19&&trueAnswerCounter_24<=19&&trueAnswerCounter_25<=19&&
-                                trueAnswerCounter_26<=19&&trueAnswerCounter_27<=19&&trueAnswerCounter_28<=19&&trueAnswerCounter_29<=19&&trueAnswerCounter_30<=19&&
-                                trueAnswerCounter_31<=19&&trueAnswerCounter_32<=19&&trueAnswerCounter_33<=19&&trueAnswerCounter_34<=19&&trueAnswerCounter_35<=19&&
-                                trueAnswerCounter_36<=19&&trueAnswerCounter_37<=19&&trueAnswerCounter_38<=19&&trueAnswerCounter_39<=19&&trueAnswerCounter_40<=19){
+                        else if((currentLessonId!=1||trueAnswerCounter_1<=19)&&(currentLessonId!=2||trueAnswerCounter_2<=19)&&(currentLessonId!=3||trueAnswerCounter_3<=19)&&(currentLessonId!=4||trueAnswerCounter_4<=19)&&(currentLessonId!=5||trueAnswerCounter_5<=19)&&
+                                (currentLessonId!=6||trueAnswerCounter_6<=19)&&(currentLessonId!=7||trueAnswerCounter_7<=19)&&(currentLessonId!=8||trueAnswerCounter_8<=19)&&(currentLessonId!=9||trueAnswerCounter_9<=19)&&(currentLessonId!=10||trueAnswerCounter_10<=19)&&
+                                (currentLessonId!=11||trueAnswerCounter_11<=19)&&(currentLessonId!=12||trueAnswerCounter_12<=19)&&(currentLessonId!=13||trueAnswerCounter_13<=19)&&(currentLessonId!=14||trueAnswerCounter_14<=19)&&(currentLessonId!=15||trueAnswerCounter_15<=19)&&
+                                (currentLessonId!=16||trueAnswerCounter_16<=19)&&(currentLessonId!=17||trueAnswerCounter_17<=19)&&(currentLessonId!=18||trueAnswerCounter_18<=19)&&(currentLessonId!=19||trueAnswerCounter_19<=19)&&(currentLessonId!=20||trueAnswerCounter_20<=19)&&
+                                (currentLessonId!=21||trueAnswerCounter_21<=19)&&(currentLessonId!=22||trueAnswerCounter_22<=19)&&(currentLessonId!=23||trueAnswerCounter_23<=19)&&(currentLessonId!=24||trueAnswerCounter_24<=19)&&(currentLessonId!=25||trueAnswerCounter_25<=19)&&
+                                (currentLessonId!=26||trueAnswerCounter_26<=19)&&(currentLessonId!=27||trueAnswerCounter_27<=19)&&(currentLessonId!=28||trueAnswerCounter_28<=19)&&(currentLessonId!=29||trueAnswerCounter_29<=19)&&(currentLessonId!=30||trueAnswerCounter_30<=19)&&
+                                (currentLessonId!=31||trueAnswerCounter_31<=19)&&(currentLessonId!=32||trueAnswerCounter_32<=19)&&(currentLessonId!=33||trueAnswerCounter_33<=19)&&(currentLessonId!=34||trueAnswerCounter_34<=19)&&(currentLessonId!=35||trueAnswerCounter_35<=19)&&
+                                (currentLessonId!=36||trueAnswerCounter_36<=19)&&(currentLessonId!=37||trueAnswerCounter_37<=19)&&(currentLessonId!=38||trueAnswerCounter_38<=19)&&(currentLessonId!=39||trueAnswerCounter_39<=19)&&(currentLessonId!=40||trueAnswerCounter_40<=19)){
                             //show ads
                             if (mInterstitialAd.isLoaded()) {
                                 mInterstitialAd.show();
@@ -3105,10 +3113,9 @@ public class ExerciseActivity extends AppCompatActivity {
                             else
                                 Log.d("TAG","The interstitial wasn't loaded yet.");
 
-                            // Reached only when every one of the forty static counters is 19 or
-                            // below. Counters of lessons not loaded in this process are still 0.
-                            // Example: lesson 3 at 19 with all others at 0 gives sad, while any
-                            // lesson at 20 or more leads to the smile branch instead.
+                            // Reached only when the current lesson's counter is 19 or below; each
+                            // clause skips every other lesson. Example: lesson 3 at 19 gives sad,
+                            // even with another lesson at 20 or more.
                             MainActivity.lessonImageId=R.drawable.sad;
                             // Unlike the success dialog, this puts EXTRA_ID even when lessonId is
                             // -1.
@@ -3129,8 +3136,7 @@ public class ExerciseActivity extends AppCompatActivity {
                             else
                                 Log.d("TAG","The interstitial wasn't loaded yet.");
 
-                            // At least one counter is 20 or more here, and it need not be the
-                            // current lesson's counter.
+                            // The current lesson's counter is 20 or more here.
                             MainActivity.lessonImageId=R.drawable.smile;
                             data.putExtra(EXTRA_ID, MainActivity.lessonId);
                             data.putExtra(EXTRA_LESSON_NUMBER, MainActivity.lessonNumber);

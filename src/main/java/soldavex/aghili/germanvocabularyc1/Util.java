@@ -20,10 +20,9 @@ public class Util {
         // exist before initAllwords runs, because that method adds to it directly.
         if (allWords == null) {
             allWords = new ArrayList<Word>();
+            // Only when the list was just created, so a later Util adds no entries a second time.
+            initAllwords();
         }
-        // This runs on every construction, not only when the list was just created, so each new
-        // Util adds all entries to the shared list again.
-        initAllwords();
     }
 
 

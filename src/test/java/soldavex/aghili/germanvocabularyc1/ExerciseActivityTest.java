@@ -156,6 +156,7 @@ public class ExerciseActivityTest {
             assertEquals("Exercise " + lesson, activity.getTitle().toString());
             checkQuestion(activity, lesson);
         }
+        assertEquals("a second exercise adds no words again", 400, Util.getAllWords().size());
     }
 
     @Test
@@ -222,8 +223,9 @@ public class ExerciseActivityTest {
     }
 
     @Test
-    public void backYesReturnsSadWhileNoLessonReachedTwenty() {
-        ExerciseActivity.trueAnswerCounter_9=19;
+    public void backYesReturnsSadWhileTheLessonIsBelowTwenty() {
+        ExerciseActivity.trueAnswerCounter_9=20;
+        prefs(4).edit().putInt("trueAnswerCounter_4", 19).commit();
         ExerciseActivity activity=open(4);
         activity.onBackPressed();
         assertEquals("Are you sure you want to exit the exercise?",
@@ -238,8 +240,8 @@ public class ExerciseActivityTest {
     }
 
     @Test
-    public void backYesReturnsSmileOnceAnyLessonReachedTwenty() {
-        ExerciseActivity.trueAnswerCounter_9=20;
+    public void backYesReturnsSmileOnceTheLessonReachedTwenty() {
+        prefs(4).edit().putInt("trueAnswerCounter_4", 20).commit();
         ExerciseActivity activity=open(4);
         activity.onBackPressed();
         click(AlertDialog.BUTTON_POSITIVE);
