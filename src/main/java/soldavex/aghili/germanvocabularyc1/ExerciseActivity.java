@@ -1553,12 +1553,11 @@ public class ExerciseActivity extends AppCompatActivity {
         while(index1==index4||index2==index4||index3==index4)
             index4=random.nextInt(10);
 
-        Random rand3=new Random();
         // Value 1 to 4 picks both the question direction and the button that holds the correct
         // answer. Odd values ask a German word with English choices. Even values ask an English
         // word with German choices. The asked slot index1 always goes on button number
         // wordPosition.
-        wordPosition=rand3.nextInt(4)+1;
+        wordPosition=random.nextInt(4)+1;
 
         //question direction and button of the correct answer
         switch (wordPosition){
